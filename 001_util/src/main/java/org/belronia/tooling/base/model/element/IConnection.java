@@ -1,0 +1,7 @@
+package org.belronia.tooling.base.model.element;
+
+/**
+ * A connection between connectors.
+ */
+public interface IConnection extends IModelElement {
+}
