@@ -1,6 +1,7 @@
 package org.belronia.tooling.base.ui.widget;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.swt.custom.CCombo;
@@ -36,6 +37,13 @@ public class ExtendedCCombo<T> extends CCombo {
 	public void removeAll() {
 		super.removeAll();
 		objectReferenceList.clear();
+	}
+
+	@Override
+	public void setItems(String[] items) {
+		super.setItems(items);
+		objectReferenceList.clear();
+		objectReferenceList.addAll(Collections.nCopies(getItemCount(), null));
 	}
 
 	@Override

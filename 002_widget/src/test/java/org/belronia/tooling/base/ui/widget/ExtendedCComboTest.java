@@ -59,6 +59,13 @@ class ExtendedCComboTest {
 	}
 
 	@Test
+	void setItemsReplacesObjects() {
+		addItems("a", "b");
+		combo.setItems(new String[] { "x", "y", "z" });
+		assertInStep("x,y,z", null, null, null);
+	}
+
+	@Test
 	void removesKeepItemsAndObjectsInStep() {
 		addItems("a", "b", "c", "d", "e", "f", "g");
 		combo.remove(1);
