@@ -83,7 +83,7 @@ public class BaseSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case BasePackage.HIERARCHIC_ELEMENT_BASE: {
 				HierarchicElementBase hierarchicElementBase = (HierarchicElementBase)theEObject;
 				T result = caseHierarchicElementBase(hierarchicElementBase);
 				if (result == null) result = caseINamedCommentedElement(hierarchicElementBase);
@@ -96,7 +96,7 @@ public class BaseSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case BasePackage.CONNECTOR_BASE: {
 				ConnectorBase connectorBase = (ConnectorBase)theEObject;
 				T result = caseConnectorBase(connectorBase);
 				if (result == null) result = caseINamedCommentedElement(connectorBase);
@@ -108,7 +108,7 @@ public class BaseSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case BasePackage.ENTRY_CONNECTOR_BASE: {
 				EntryConnectorBase entryConnectorBase = (EntryConnectorBase)theEObject;
 				T result = caseEntryConnectorBase(entryConnectorBase);
 				if (result == null) result = caseConnectorBase(entryConnectorBase);
@@ -121,7 +121,7 @@ public class BaseSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case BasePackage.EXIT_CONNECTOR_BASE: {
 				ExitConnectorBase exitConnectorBase = (ExitConnectorBase)theEObject;
 				T result = caseExitConnectorBase(exitConnectorBase);
 				if (result == null) result = caseConnectorBase(exitConnectorBase);
@@ -134,7 +134,7 @@ public class BaseSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case BasePackage.LOCAL_CONNECTOR_BASE: {
 				LocalConnectorBase localConnectorBase = (LocalConnectorBase)theEObject;
 				T result = caseLocalConnectorBase(localConnectorBase);
 				if (result == null) result = caseConnectorBase(localConnectorBase);
@@ -147,7 +147,7 @@ public class BaseSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case BasePackage.CONNECTION_SEGMENT_BASE: {
 				ConnectionSegmentBase connectionSegmentBase = (ConnectionSegmentBase)theEObject;
 				T result = caseConnectionSegmentBase(connectionSegmentBase);
 				if (result == null) result = caseINamedCommentedElement(connectionSegmentBase);
@@ -159,7 +159,7 @@ public class BaseSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case BasePackage.LIBRARY_ELEMENT_BASE: {
 				LibraryElementBase libraryElementBase = (LibraryElementBase)theEObject;
 				T result = caseLibraryElementBase(libraryElementBase);
 				if (result == null) result = caseILibraryElement(libraryElementBase);
